@@ -1,0 +1,5 @@
+// Bukkit stand-in: a boat.
+package org.bukkit.entity;
+
+public class Boat extends Entity {
+}

@@ -1,0 +1,5 @@
+// Bukkit stand-in: a vehicle is broken.
+package org.bukkit.event.vehicle;
+
+public class VehicleDestroyEvent extends VehicleEvent {
+}

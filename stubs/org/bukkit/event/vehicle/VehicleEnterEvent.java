@@ -1,0 +1,10 @@
+// Bukkit stand-in: an entity gets into a vehicle.
+package org.bukkit.event.vehicle;
+
+import org.bukkit.entity.Entity;
+
+public class VehicleEnterEvent extends VehicleEvent {
+    public Entity entered;
+
+    public Entity getEntered() { return entered; }
+}
