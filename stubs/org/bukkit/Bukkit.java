@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; it keeps the listener and the task.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 public class Bukkit {

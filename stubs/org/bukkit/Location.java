@@ -1,4 +1,4 @@
-// Bukkit stand-in: a location, handed in by the server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.util.Vector;

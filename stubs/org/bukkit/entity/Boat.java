@@ -1,4 +1,4 @@
-// Bukkit stand-in: a boat.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public class Boat extends Entity {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an entity, a player or a vehicle.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

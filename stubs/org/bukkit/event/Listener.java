@@ -1,4 +1,4 @@
-// Bukkit stand-in: a listener for events.
+// Bukkit stand-in.
 package org.bukkit.event;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a vehicle is broken.
+// Bukkit stand-in.
 package org.bukkit.event.vehicle;
 
 public class VehicleDestroyEvent extends VehicleEvent {

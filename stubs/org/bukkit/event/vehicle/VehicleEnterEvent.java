@@ -1,4 +1,4 @@
-// Bukkit stand-in: an entity gets into a vehicle.
+// Bukkit stand-in.
 package org.bukkit.event.vehicle;
 
 import org.bukkit.entity.Entity;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an event on a vehicle, which a handler may cancel.
+// Bukkit stand-in.
 package org.bukkit.event.vehicle;
 
 import org.bukkit.entity.Entity;

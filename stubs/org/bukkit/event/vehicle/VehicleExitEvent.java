@@ -1,4 +1,4 @@
-// Bukkit stand-in: an entity leaves a vehicle.
+// Bukkit stand-in.
 package org.bukkit.event.vehicle;
 
 public class VehicleExitEvent extends VehicleEvent {
